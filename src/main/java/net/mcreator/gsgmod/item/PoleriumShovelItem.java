@@ -1,0 +1,22 @@
+package net.mcreator.gsgmod.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1821;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class PoleriumShovelItem extends class_1821 {
+	/**
+	 * The numbers match the Polerium pickaxe, but the tag is field_49930 instead of field_49926.
+	 * The material is handed to the superclass constructor.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49930, 2499, 8f, 0f, 10,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("gsg_mod:polerium_shovel_repair_items")));
+
+	public PoleriumShovelItem(class_1792.class_1793 properties) {
+		super(TOOL_MATERIAL, 8.1f, -3.3f, properties.method_24359());
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.gsgmod.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class RainbowHoeItem extends class_1794 {
+	/**
+	 * It shares 2499, 8f, 10 and field_49926 with the other Rainbow tools. Only 10.1f differs from
+	 * the axe's 13.1f.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49926, 2499, 8f, 0f, 10,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("gsg_mod:rainbow_hoe_repair_items")));
+
+	public RainbowHoeItem(class_1792.class_1793 properties) {
+		super(TOOL_MATERIAL, 10.1f, -3.3f, properties.method_24359());
+	}
+}

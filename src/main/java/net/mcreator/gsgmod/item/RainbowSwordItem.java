@@ -1,0 +1,21 @@
+package net.mcreator.gsgmod.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class RainbowSwordItem extends class_1792 {
+	/**
+	 * The material matches the other Rainbow tools. The 12.1f and -3.3f values go through
+	 * method_66333, the same call the long sword uses.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49926, 2499, 8f, 0f, 10,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("gsg_mod:rainbow_sword_repair_items")));
+
+	public RainbowSwordItem(class_1792.class_1793 properties) {
+		super(properties.method_66333(TOOL_MATERIAL, 12.1f, -3.3f).method_24359());
+	}
+}

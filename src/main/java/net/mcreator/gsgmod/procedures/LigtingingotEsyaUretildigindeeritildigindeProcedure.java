@@ -1,0 +1,31 @@
+package net.mcreator.gsgmod.procedures;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_167;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3222;
+import net.minecraft.class_8779;
+
+public class LigtingingotEsyaUretildigindeeritildigindeProcedure {
+	public static boolean eventResult = true;
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		// Only a class_3222 whose level is a class_3218 is handled; other entities return
+		// silently.
+		if (entity instanceof class_3222 _plr && _plr.method_51469() instanceof class_3218 _slvl) {
+			class_8779 _adv = _slvl.method_8503().method_3851()
+					.method_12896(class_2960.method_60654("gsg_mod:ligting_ingotbasarimi"));
+			// An unknown id grants nothing.
+			if (_adv != null) {
+				class_167 _ap = _plr.method_14236().method_12882(_adv);
+				// Once complete, later calls skip granting entirely.
+				if (!_ap.method_740()) {
+					for (String criteria : _ap.method_731())
+						_plr.method_14236().method_12878(_adv, criteria);
+				}
+			}
+		}
+	}
+}
