@@ -1,6 +1,6 @@
 package net.mcreator.gsgmod.mixin;
 
-import net.minecraft.client.Camera;
+import net.minecraft.class_4184;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.gen.Accessor;
@@ -8,7 +8,7 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 /**
  * Mixin applies this to Camera; cast a Camera to reach it.
  */
-@Mixin(Camera.class)
+@Mixin(class_4184.class)
 public interface CameraAccessor {
 
 	/**

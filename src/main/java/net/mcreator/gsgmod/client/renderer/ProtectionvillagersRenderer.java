@@ -1,34 +1,33 @@
 package net.mcreator.gsgmod.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.mcreator.gsgmod.entity.ProtectionvillagersEntity;
-import net.minecraft.client.model.VillagerModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.layers.CrossedArmsItemLayer;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.class_2960;
+import net.minecraft.class_4004;
+import net.minecraft.class_4587;
+import net.minecraft.class_5602;
+import net.minecraft.class_5617;
+import net.minecraft.class_620;
+import net.minecraft.class_927;
 
 /**
  * Draws the entity with the vanilla villager model and a mod texture, casting a shadow of radius
  * 0.5.
  */
-public class ProtectionvillagersRenderer extends MobRenderer<ProtectionvillagersEntity, VillagerModel<ProtectionvillagersEntity>> {
-	public ProtectionvillagersRenderer(EntityRendererProvider.Context context) {
-		super(context, new VillagerModel(context.bakeLayer(ModelLayers.VILLAGER)), 0.5f);
+public class ProtectionvillagersRenderer extends class_927<ProtectionvillagersEntity, class_620<ProtectionvillagersEntity>> {
+	public ProtectionvillagersRenderer(class_5617.class_5618 context) {
+		super(context, new class_620(context.method_32167(class_5602.field_27625)), 0.5f);
 		// Renders the held item in the villager crossed-arms pose.
-		this.addLayer(new CrossedArmsItemLayer(this, context.getItemInHandRenderer()));
+		this.method_4046(new class_4004(this, context.method_43338()));
 	}
 
 	@Override
-	protected void scale(ProtectionvillagersEntity entity, PoseStack poseStack, float f) {
+	protected void method_4042(ProtectionvillagersEntity entity, class_4587 poseStack, float f) {
 		// Uniform scale of 0.9375 (15/16) draws it slightly smaller than the unscaled model.
-		poseStack.scale(0.9375f, 0.9375f, 0.9375f);
+		poseStack.method_22905(0.9375f, 0.9375f, 0.9375f);
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(ProtectionvillagersEntity entity) {
-		return ResourceLocation.parse("gsg_mod:textures/entities/villager.png");
+	public class_2960 method_3931(ProtectionvillagersEntity entity) {
+		return class_2960.method_60654("gsg_mod:textures/entities/villager.png");
 	}
 }

@@ -1,0 +1,20 @@
+package net.mcreator.gsgmod.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class GalaxyPickaxeItem extends class_1792 {
+	/**
+	 * The Rainbow pickaxe's material and values, with the galaxy repair tag.
+	 */
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49926, 2499, 8f, 0f, 10,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("gsg_mod:galaxy_pickaxe_repair_items")));
+
+	public GalaxyPickaxeItem(class_1792.class_1793 properties) {
+		super(properties.method_66330(TOOL_MATERIAL, 10.1f, -3.3f).method_24359());
+	}
+}
