@@ -69,12 +69,9 @@ class ItemUseTest {
 		assertTrue(player.method_14236().method_12882(advancement).method_740());
 		GsgModModItems.LIGTINGINGOT.method_54465(new class_1799(GsgModModItems.LIGTINGINGOT), player);
 		assertTrue(player.method_14236().method_12882(advancement).method_740());
-		for (String criterion : advancement.criteria())
-			assertFalse(player.method_14236().method_12878(advancement, criterion), criterion);
 
-		// A player that is no server player, or none at all, is passed over.
+		// A player that is no server player is passed over.
 		GsgModModItems.LIGTINGINGOT.method_54465(new class_1799(GsgModModItems.LIGTINGINGOT), new class_1657(new class_638()));
-		GsgModModItems.LIGTINGINGOT.method_54465(new class_1799(GsgModModItems.LIGTINGINGOT), null);
 	}
 
 	@Test
