@@ -110,18 +110,18 @@ public class GsgModModTabs {
 		// These callbacks only append to existing groups and define no new tab. TESTBLOCK appears
 		// nowhere else.
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40743)
-				.register((ItemGroupEvents.ModifyEntries) tabData -> {
+				.register(tabData -> {
 					tabData.method_45421(GsgModModBlocks.TESTBLOCK.method_8389());
 				});
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205)
-				.register((ItemGroupEvents.ModifyEntries) tabData -> {
+				.register(tabData -> {
 					// These spawn eggs are listed only here and in no mod tab.
 					tabData.method_45421(GsgModModItems.FALLEN_SPAWN_EGG);
 					tabData.method_45421(GsgModModItems.PROTECTIONVILLAGERS_SPAWN_EGG);
 					tabData.method_45421(GsgModModItems.ADINIBILMEDIGIMVARLIK_SPAWN_EGG);
 				});
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060)
-				.register((ItemGroupEvents.ModifyEntries) tabData -> {
+				.register(tabData -> {
 					tabData.method_45421(GsgModModItems.DIAMOND_LONG_SWORD);
 					tabData.method_45421(GsgModModItems.GOLD_LONG_SWORD);
 					tabData.method_45421(GsgModModItems.IRON_LONG_SWORD);

@@ -7,9 +7,8 @@ import net.minecraft.class_2680;
 
 public class TABICONItem extends class_1792 {
 	public TABICONItem(class_1792.class_1793 properties) {
-		// (int) (1F * 15) evaluates to 15, so method_61649 gets 15.
 		super(properties.method_7894(class_1814.field_8904).method_7895(2031).method_24359()
-				.method_61649((int) (1F * 15)));
+				.method_61649(15));
 	}
 
 	/**

@@ -13,7 +13,7 @@ public class LigtingShovelRightclickedProcedure {
 	public static void execute(class_1936 world, double x, double y, double z) {
 		// Other world types, or null, spawn nothing.
 		if (world instanceof class_3218 _level) {
-			class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level, class_3730.field_16461);
+			class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level, class_3730.field_16461);
 			// Snaps to the block's bottom centre: (3.7, 64.2, -1.2) becomes (3.5, 64.0, -1.5).
 			entityToSpawn.method_29495(class_243.method_24955(class_2338.method_49637(x, y, z)));
 			_level.method_8649(entityToSpawn);
