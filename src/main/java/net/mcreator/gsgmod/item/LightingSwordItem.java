@@ -30,9 +30,9 @@ public class LightingSwordItem extends class_1792 {
 	@Override
 	public class_1269 method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
 		// The superclass result is returned unchanged, and the procedure gets the user's position.
-		class_1269 ar = super.method_7836(world, entity, hand);
+		class_1269 result = super.method_7836(world, entity, hand);
 		LightingSwordRightclickedProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321());
-		return ar;
+		return result;
 	}
 
 	@Override

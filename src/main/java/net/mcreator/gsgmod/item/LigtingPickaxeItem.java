@@ -38,9 +38,9 @@ public class LigtingPickaxeItem extends class_1792 {
     public class_1269 method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
         // The superclass runs first, and its result is returned unchanged. The procedure runs on
         // every call, whatever that result was, and gets the user's position, not a block's.
-        class_1269 ar = super.method_7836(world, entity, hand);
+        class_1269 result = super.method_7836(world, entity, hand);
         LigtingPickaxeRightclickedProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321());
-        return ar;
+        return result;
     }
 
     @Override

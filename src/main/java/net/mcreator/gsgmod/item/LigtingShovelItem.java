@@ -39,9 +39,9 @@ public class LigtingShovelItem extends class_1821 {
     public class_1269 method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
         // The superclass runs first, and its result is returned unchanged. The procedure runs on
         // every call, whatever the result was, using the user's position.
-        class_1269 ar = super.method_7836(world, entity, hand);
+        class_1269 result = super.method_7836(world, entity, hand);
         LigtingShovelRightclickedProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321());
-        return ar;
+        return result;
     }
 
     @Override

@@ -17,8 +17,8 @@ public class MobPickerItem extends class_1792 {
 	public class_1269 method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
 		// The procedure runs on every use, whatever the superclass returned. It receives only the
 		// entity, not the world or the hand.
-		class_1269 ar = super.method_7836(world, entity, hand);
+		class_1269 result = super.method_7836(world, entity, hand);
 		MobPickerRightclickedProcedure.execute(entity);
-		return ar;
+		return result;
 	}
 }

@@ -14,16 +14,16 @@ public class LigtingingotEsyaUretildigindeeritildigindeProcedure {
 			return;
 		// Only a class_3222 whose level is a class_3218 is handled; other entities return
 		// silently.
-		if (entity instanceof class_3222 _plr && _plr.method_51469() instanceof class_3218 _slvl) {
-			class_8779 _adv = _slvl.method_8503().method_3851()
+		if (entity instanceof class_3222 player && player.method_51469() instanceof class_3218 level) {
+			class_8779 advancement = level.method_8503().method_3851()
 					.method_12896(class_2960.method_60654("gsg_mod:ligting_ingotbasarimi"));
 			// An unknown id grants nothing.
-			if (_adv != null) {
-				class_167 _ap = _plr.method_14236().method_12882(_adv);
+			if (advancement != null) {
+				class_167 progress = player.method_14236().method_12882(advancement);
 				// Once complete, later calls skip granting entirely.
-				if (!_ap.method_740()) {
-					for (String criteria : _ap.method_731())
-						_plr.method_14236().method_12878(_adv, criteria);
+				if (!progress.method_740()) {
+					for (String criterion : progress.method_731())
+						player.method_14236().method_12878(advancement, criterion);
 				}
 			}
 		}
